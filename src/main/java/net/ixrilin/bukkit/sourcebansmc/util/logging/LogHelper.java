@@ -1,0 +1,77 @@
+package net.ixrilin.bukkit.sourcebansmc.util.logging;
+
+import java.util.logging.Logger;
+
+import net.ixrilin.bukkit.sourcebansmc.Bans;
+
+/**
+ * <p> LogHelper class.</p>
+ */
+public class LogHelper {
+
+    private static Bans plugin;
+    public static Logger log = Logger.getLogger(Bans.pluginPrefix);
+
+    /**
+     * <p>Constructor for LogHelper.</p>
+     *
+     * @param instance a {@link net.ixrilin.bukkit.sourcebansmc.Bans} object.
+     */
+    public LogHelper(Bans instance) {
+
+        // Static field: the latest instance applies to every caller.
+        plugin = instance;
+    }
+
+    /**
+     * <p>info.</p>
+     *
+     * @param text a {@link java.lang.String} object.
+     * @param txt  a {@link java.lang.Object} object.
+     */
+    public static void info(String text, Object... txt) {
+
+        // text is a format string, so a literal % must be written as %%.
+        log.info(String.format(text, txt));
+    }
+
+    /**
+     * <p>warning.</p>
+     *
+     * @param text a {@link java.lang.String} object.
+     * @param txt  a {@link java.lang.Object} object.
+     */
+    public static void warning(String text, Object... txt) {
+
+        log.warning(String.format(text, txt));
+    }
+
+    /**
+     * <p>severe.</p>
+     *
+     * @param text a {@link java.lang.String} object.
+     * @param txt  a {@link java.lang.Object} object.
+     */
+    public static void severe(String text, Object... txt) {
+
+        log.severe(String.format(text, txt));
+    }
+
+    /**
+     * <p>debug.</p>
+     *
+     * @param text a {@link java.lang.String} object.
+     */
+    public static void debug(String text) {
+
+        // plugin stays null until a LogHelper is constructed, so construct one first.
+        if (plugin.debug) {
+            log.info("DEBUG " + text);
+        }
+    }
+
+    static {
+        // Runs after log is set above; records then also reach the Minecraft logger's handlers.
+        log.setParent(Logger.getLogger("Minecraft"));
+    }
+}
