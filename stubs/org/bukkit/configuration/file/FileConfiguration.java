@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's FileConfiguration: flat "key: value" lines, read by Properties.
+// Stand-in for Bukkit's FileConfiguration; reads flat key: value lines.
 package org.bukkit.configuration.file;
 
 import java.util.Properties;

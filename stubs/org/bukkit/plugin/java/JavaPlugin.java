@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin: only the members this plug-in calls.
+// Stand-in for Bukkit's JavaPlugin, with the members this plug-in calls.
 package org.bukkit.plugin.java;
 
 import java.io.IOException;

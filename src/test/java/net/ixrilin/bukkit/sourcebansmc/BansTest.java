@@ -2,9 +2,8 @@ package net.ixrilin.bukkit.sourcebansmc;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.logging.Handler;
+import java.util.logging.Level;
 import java.util.logging.LogRecord;
 
 import org.junit.Test;
@@ -17,9 +16,9 @@ public class BansTest {
     public void enabledPluginLogsToMinecraftLogger() {
         Bans plugin = new Bans();
         plugin.onEnable();
-        List<String> lines = new ArrayList<>();
+        StringBuilder lines = new StringBuilder();
         LogHelper.log.getParent().addHandler(new Handler() {
-            public void publish(LogRecord r) { lines.add(r.getLevel() + " " + r.getMessage()); }
+            public void publish(LogRecord r) { lines.append(r.getLevel() + " " + r.getMessage() + ";"); }
             public void flush() {}
             public void close() {}
         });
@@ -29,6 +28,14 @@ public class BansTest {
         LogHelper.debug("x");
         plugin.debug = false;
         LogHelper.debug("y");
-        assertEquals(List.of("INFO Steve joined", "WARNING 2 bans", "SEVERE Alex banned", "INFO DEBUG x"), lines);
+        assertEquals("INFO Steve joined;WARNING 2 bans;SEVERE Alex banned;INFO DEBUG x;", lines.toString());
+    }
+
+    @Test
+    public void handlerFormatsLevelAndParameters() {
+        LogRecord record = new LogRecord(Level.SEVERE, "{0} banned");
+        record.setParameters(new Object[] {"Steve"});
+        assertEquals(String.format("[SourceBansMC] [SEVERE] Steve banned%n"),
+                LogHelper.log.getHandlers()[0].getFormatter().format(record));
     }
 }

@@ -9,7 +9,6 @@ class LogFormatter extends Formatter {
 
     @Override
     public String format(final LogRecord record) {
-        // Uses the raw message, so record parameters and level are dropped.
-        return String.format("%s %s", Bans.pluginPrefix, record.getMessage());
+        return String.format("%s [%s] %s%n", Bans.pluginPrefix, record.getLevel(), formatMessage(record));
     }
 }

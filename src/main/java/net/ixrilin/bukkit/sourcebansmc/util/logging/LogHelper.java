@@ -1,5 +1,6 @@
 package net.ixrilin.bukkit.sourcebansmc.util.logging;
 
+import java.util.logging.ConsoleHandler;
 import java.util.logging.Logger;
 
 import net.ixrilin.bukkit.sourcebansmc.Bans;
@@ -73,5 +74,8 @@ public class LogHelper {
     static {
         // Runs after log is set above; records then also reach the Minecraft logger's handlers.
         log.setParent(Logger.getLogger("Minecraft"));
+        ConsoleHandler handler = new ConsoleHandler();
+        handler.setFormatter(new LogFormatter());
+        log.addHandler(handler);
     }
 }
