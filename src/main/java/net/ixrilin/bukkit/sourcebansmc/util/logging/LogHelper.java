@@ -28,34 +28,34 @@ public class LogHelper {
      * <p>info.</p>
      *
      * @param text a {@link java.lang.String} object.
-     * @param txt  a {@link java.lang.Object} object.
+     * @param args a {@link java.lang.Object} object.
      */
-    public static void info(String text, Object... txt) {
+    public static void info(String text, Object... args) {
 
         // text is a format string, so a literal % must be written as %%.
-        log.info(String.format(text, txt));
+        log.info(String.format(text, args));
     }
 
     /**
      * <p>warning.</p>
      *
      * @param text a {@link java.lang.String} object.
-     * @param txt  a {@link java.lang.Object} object.
+     * @param args a {@link java.lang.Object} object.
      */
-    public static void warning(String text, Object... txt) {
+    public static void warning(String text, Object... args) {
 
-        log.warning(String.format(text, txt));
+        log.warning(String.format(text, args));
     }
 
     /**
      * <p>severe.</p>
      *
      * @param text a {@link java.lang.String} object.
-     * @param txt  a {@link java.lang.Object} object.
+     * @param args a {@link java.lang.Object} object.
      */
-    public static void severe(String text, Object... txt) {
+    public static void severe(String text, Object... args) {
 
-        log.severe(String.format(text, txt));
+        log.severe(String.format(text, args));
     }
 
     /**
